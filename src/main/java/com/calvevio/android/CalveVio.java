@@ -20,8 +20,7 @@ public class CalveVio extends CordovaActivity
         Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
         PushService.setDefaultPushCallback(this, CalveVio.class);
         ParseAnalytics.trackAppOpened(getIntent());
-        ParseInstallation installation = ParseInstallation.getCurrentInstallation();
-        installation.saveInBackground();
+        ParseInstallation.getCurrentInstallation().saveInBackground();
         // Cordova setup runs only after the Parse calls, and init must precede loading the start
         // page.
         super.onCreate(savedInstanceState);

@@ -14,7 +14,6 @@ public class PortadasApplication extends Application {
   public void onCreate() {
     super.onCreate();
     Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY");
-    ParseInstallation installation = ParseInstallation.getCurrentInstallation();
-    installation.saveInBackground();
+    ParseInstallation.getCurrentInstallation().saveInBackground();
   }
 }
